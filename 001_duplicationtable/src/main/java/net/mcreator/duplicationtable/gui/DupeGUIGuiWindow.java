@@ -122,36 +122,36 @@ public class DupeGUIGuiWindow extends ContainerScreen<DupeGUIGui.GuiContainerMod
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 		// Each button sends its id to the server and also runs handleButtonAction locally with the
-		// same id. Ids 0 to 6 must stay in step with that handler.
+		// same id: 0=128x, 1=64x, 2=32x, 3=16x, 4=1024x, 5=Custom, 6=Duplicate, as in every window.
 		this.func_230480_a_(new Button(this.field_147003_i + 20, this.field_147009_r + 54, 163, 20, new StringTextComponent("Duplicate 2x"), e ->
+		{
+			DuplicationTableMod.PACKET_HANDLER.sendToServer(new DupeGUIGui.ButtonPressedMessage(6, x, y, z));
+			DupeGUIGui.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 20, this.field_147009_r + 75, 40, 20, new StringTextComponent("128x"), e ->
 		{
 			DuplicationTableMod.PACKET_HANDLER.sendToServer(new DupeGUIGui.ButtonPressedMessage(0, x, y, z));
 			DupeGUIGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 20, this.field_147009_r + 75, 40, 20, new StringTextComponent("128x"), e ->
+		this.func_230480_a_(new Button(this.field_147003_i + 61, this.field_147009_r + 75, 40, 20, new StringTextComponent("64x"), e ->
 		{
 			DuplicationTableMod.PACKET_HANDLER.sendToServer(new DupeGUIGui.ButtonPressedMessage(1, x, y, z));
 			DupeGUIGui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 61, this.field_147009_r + 75, 40, 20, new StringTextComponent("64x"), e ->
+		this.func_230480_a_(new Button(this.field_147003_i + 102, this.field_147009_r + 75, 40, 20, new StringTextComponent("32x"), e ->
 		{
 			DuplicationTableMod.PACKET_HANDLER.sendToServer(new DupeGUIGui.ButtonPressedMessage(2, x, y, z));
 			DupeGUIGui.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 102, this.field_147009_r + 75, 40, 20, new StringTextComponent("32x"), e ->
+		this.func_230480_a_(new Button(this.field_147003_i + 143, this.field_147009_r + 75, 40, 20, new StringTextComponent("16x"), e ->
 		{
 			DuplicationTableMod.PACKET_HANDLER.sendToServer(new DupeGUIGui.ButtonPressedMessage(3, x, y, z));
 			DupeGUIGui.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 143, this.field_147009_r + 75, 40, 20, new StringTextComponent("16x"), e ->
+		this.func_230480_a_(new Button(this.field_147003_i + 20, this.field_147009_r + 96, 40, 20, new StringTextComponent("1024x"), e ->
 		{
 			DuplicationTableMod.PACKET_HANDLER.sendToServer(new DupeGUIGui.ButtonPressedMessage(4, x, y, z));
 			DupeGUIGui.handleButtonAction(entity, 4, x, y, z);
-		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 20, this.field_147009_r + 96, 40, 20, new StringTextComponent("1024x"), e ->
-		{
-			DuplicationTableMod.PACKET_HANDLER.sendToServer(new DupeGUIGui.ButtonPressedMessage(5, x, y, z));
-			DupeGUIGui.handleButtonAction(entity, 5, x, y, z);
 		}));
 		// Custom is rebuilt each time this runs. The other methods use it directly, so they rely
 		// on this method having run first.
@@ -187,8 +187,8 @@ public class DupeGUIGuiWindow extends ContainerScreen<DupeGUIGui.GuiContainerMod
 		this.field_230705_e_.add(this.Custom);
 		this.func_230480_a_(new Button(this.field_147003_i + 142, this.field_147009_r + 96, 41, 20, new StringTextComponent("Custom"), e ->
 		{
-			DuplicationTableMod.PACKET_HANDLER.sendToServer(new DupeGUIGui.ButtonPressedMessage(6, x, y, z));
-			DupeGUIGui.handleButtonAction(entity, 6, x, y, z);
+			DuplicationTableMod.PACKET_HANDLER.sendToServer(new DupeGUIGui.ButtonPressedMessage(5, x, y, z));
+			DupeGUIGui.handleButtonAction(entity, 5, x, y, z);
 		}));
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game's block hit.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+}

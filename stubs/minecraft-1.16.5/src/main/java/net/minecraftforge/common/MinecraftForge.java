@@ -1,0 +1,6 @@
+// Stand-in for Forge's main class: the game's event bus.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static final net.minecraftforge.eventbus.EventBus EVENT_BUS = new net.minecraftforge.eventbus.EventBus();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's event for one type of thing.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public java.lang.reflect.Type getGenericType() { return type; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's mod annotations.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+	}
+}
