@@ -2,8 +2,6 @@ package net.mcreator.duplicationtable.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.MainMenuScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -24,22 +22,9 @@ public class DuplicationTableOverlayOverlay {
 			int h = event.getGui().field_230709_l_;
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0, _y = 0, _z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
-			// Offset 113*2 = 226 left and 66*2 = 132 up from the centre. A 480x270 screen gives
-			// (14, 3). -1 is opaque white.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Duplication Table for Minecraft 1.17.1", (int) (posX - 113 * 2), (int) (posY - 66 * 2), -1);
+			// 226 left and 132 up from the centre. A 480x270 screen gives (14, 3). -1 is opaque
+			// white.
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Duplication Table for Minecraft 1.17.1", posX - 226, posY - 132, -1);
 		}
 	}
 }

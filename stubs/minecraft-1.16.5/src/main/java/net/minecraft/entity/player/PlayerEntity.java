@@ -1,4 +1,4 @@
-// Stand-in for the game's player: its world, inventory and open container; it stands at 0,0,0.
+// Stand-in for the game's player: its world, inventory and open container.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.container.Container;
@@ -8,9 +8,6 @@ public abstract class PlayerEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public Container field_71070_bA;
 	protected PlayerEntity(net.minecraft.world.World world) { field_70170_p = world; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public void func_71053_j() {
 		if (field_71070_bA != null)
 			field_71070_bA.func_75134_a(this);
