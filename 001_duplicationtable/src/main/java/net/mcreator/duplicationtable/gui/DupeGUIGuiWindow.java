@@ -104,7 +104,7 @@ public class DupeGUIGuiWindow extends ContainerScreen<DupeGUIGui.GuiContainerMod
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY)
 	{
 		// Reads MaximumAmountReached from the map variables of the client world on every draw.
-		this.field_230712_o_.func_238421_b_(ms, (""+DuplicationTableModVariables.MapVariables.get(world).MaximumAmountReached+""), 22, 44, -65536);
+		this.field_230712_o_.func_238421_b_(ms, DuplicationTableModVariables.MapVariables.get(world).MaximumAmountReached, 22, 44, -65536);
 		this.field_230712_o_.func_238421_b_(ms, "Duplication Table", 58, 4, -12829636);
 	}
 

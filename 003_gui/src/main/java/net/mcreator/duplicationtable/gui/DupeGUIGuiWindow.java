@@ -100,8 +100,8 @@ public class DupeGUIGuiWindow extends ContainerScreen<DupeGUIGui.GuiContainerMod
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Colours are ARGB: -65536 is opaque red and -12829636 is dark grey. The value is read
 		// from the world's map data on every frame.
-		this.field_230712_o_.func_238421_b_(ms, "" + DuplicationTableModVariables.MapVariables.get(world).MaximumAmountReached + "", (float) 22, (float) 44, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "Duplication Table", (float) 58, (float) 4, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, DuplicationTableModVariables.MapVariables.get(world).MaximumAmountReached, 22, 44, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Duplication Table", 58, 4, -12829636);
 	}
 
 	@Override
