@@ -57,7 +57,7 @@ public class DupeGUIGuiWindow extends ContainerScreen<DupeGUIGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy)
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY)
 	{
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -65,9 +65,9 @@ public class DupeGUIGuiWindow extends ContainerScreen<DupeGUIGui.GuiContainerMod
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer division centers the panel. For example, a width of 427 gives (427 - 201) / 2 =
 		// 113.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("duplication_table:textures/slotbig.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 87, this.field_147009_r + 16, 0, 0, 26, 26, 26, 26);
 		
@@ -78,7 +78,7 @@ public class DupeGUIGuiWindow extends ContainerScreen<DupeGUIGui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c)
+	public boolean func_231046_a_(int key, int scanCode, int modifiers)
 	{
 		// Escape closes the screen
 		if (key == 256)
@@ -89,8 +89,8 @@ public class DupeGUIGuiWindow extends ContainerScreen<DupeGUIGui.GuiContainerMod
 		// Escape is tested first so it always closes the screen. While Custom reports true here,
 		// every other key goes only to the text field.
 		if (Custom.func_230999_j_())
-			return Custom.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Custom.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

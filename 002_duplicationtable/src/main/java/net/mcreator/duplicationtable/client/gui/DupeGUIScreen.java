@@ -57,7 +57,7 @@ public class DupeGUIScreen extends AbstractContainerScreen<DupeGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -71,7 +71,7 @@ public class DupeGUIScreen extends AbstractContainerScreen<DupeGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -80,8 +80,8 @@ public class DupeGUIScreen extends AbstractContainerScreen<DupeGUIMenu> {
 		// While Custom is focused, every key other than escape goes only to it and never reaches
 		// the superclass.
 		if (Custom.m_93696_())
-			return Custom.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Custom.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
