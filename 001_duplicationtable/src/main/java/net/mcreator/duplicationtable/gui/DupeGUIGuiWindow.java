@@ -40,8 +40,8 @@ public class DupeGUIGuiWindow extends ContainerScreen<DupeGUIGui.GuiContainerMod
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The size 201x211 serves both for centering (lines 61-62) and as the full texture size in
-		// the call on line 63.
+		// The size 201x211 serves both for centering the panel and as the full texture size when
+		// it is drawn.
 		this.field_146999_f = 201;
 		this.field_147000_g = 211;
 	}
